@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.enchantment;
+public enum EnchantmentType { WEAPON }

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.ai.attributes;
+public class AttributeModifier {
+	public AttributeModifier(java.util.UUID id, String name, double amount, Operation o) {}
+	public enum Operation { ADDITION }
+}
