@@ -80,6 +80,7 @@ class BuriedlootmodModTest {
 	void gift2HeldAndReleasedShootsItsProjectileOnTheServerAlone() {
 		ServerPlayerEntity player = player(false, Gift2Item.block);
 		assertEquals(ActionResultType.SUCCESS, Gift2Item.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).type);
+		assertEquals(Hand.MAIN_HAND, player.activeHand);
 		Gift2Item.block.func_77615_a(player.held, player.field_70170_p, player, 0);
 		Gift2Item.ArrowCustomEntity arrow = (Gift2Item.ArrowCustomEntity) player.field_70170_p.entities.get(0);
 		assertEquals("0.0 0.0 6.0 2.0 6 true false DISALLOWED 1", arrow.mx + " " + arrow.my + " " + arrow.mz + " " + arrow.damage + " " + arrow.knockback
