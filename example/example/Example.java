@@ -24,7 +24,7 @@ public class Example {
 		world.blocks.put(barrel, TreasureBarrelBlock.block.state);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.held = new ItemStack(Gift1Item.block);
-		Gift1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, barrel, Direction.UP));
+		Gift1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, barrel));
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).stack;
 		System.out.println("gift_1 on the barrel drops " + drop.func_77973_b().getRegistryName() + " gifted " + drop.enchantments.get(GiftedEnchantment.enchantment)
 				+ ", gifts left " + player.held.count);

@@ -47,7 +47,7 @@ class BuriedlootmodModTest {
 	@Test
 	void gift1UsedOnABlockOnTheServerDropsAGiftedWoodenSword() {
 		ServerPlayerEntity player = player(false, Gift1Item.block);
-		assertEquals(ActionResultType.PASS, Gift1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, POS, Direction.UP)));
+		assertEquals(ActionResultType.PASS, Gift1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, POS)));
 		ItemEntity drop = (ItemEntity) player.field_70170_p.entities.get(0);
 		assertSame(WoodenSwordItem.block, drop.stack.func_77973_b());
 		assertEquals(1, drop.stack.enchantments.get(GiftedEnchantment.enchantment));
@@ -57,7 +57,7 @@ class BuriedlootmodModTest {
 	@Test
 	void gift1ChangesNothingOnTheClientOrWithAMissingInput() {
 		ServerPlayerEntity player = player(true, Gift1Item.block);
-		Gift1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, POS, Direction.UP));
+		Gift1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, POS));
 		Gift1RightClickedOnBlockProcedure.executeProcedure(Collections.singletonMap("itemstack", player.held));
 		assertTrue(player.field_70170_p.entities.isEmpty());
 		assertEquals(1, player.held.count);

@@ -13,13 +13,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -44,16 +42,9 @@ public class Gift1Item extends BuriedlootmodModElements.ModElement {
 				// against a block, on both sides.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
-				double i = context.func_195995_a().func_177958_n();
-				double j = context.func_195995_a().func_177956_o();
-				double k = context.func_195995_a().func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(new BlockPos(i, j, k));
-				// These casts are exact because the values came from integer block coordinates.
-				int x = (int) i;
-				int y = (int) j;
-				int z = (int) k;
+				int x = context.func_195995_a().func_177958_n();
+				int y = context.func_195995_a().func_177956_o();
+				int z = context.func_195995_a().func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure gets its inputs by these key names, so renaming a key changes

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.buriedlootmod.BuriedlootmodModElements;
 import net.mcreator.buriedlootmod.entity.renderer.Gift2Renderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -112,9 +111,6 @@ public class Gift2Item extends BuriedlootmodModElements.ModElement {
 			// held.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// With power 3 the launch speed is 6. Damage is 2 and knockback is 6.
 				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity)entity, field_77697_d, 3f, 2, 6);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -168,12 +164,6 @@ public class Gift2Item extends BuriedlootmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed as soon as it lands, so it never rests in a block.
 			if (this.field_70254_i)
 				this.func_70106_y();
