@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -112,7 +111,7 @@ public class Gift2Item extends BuriedlootmodModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// With power 3 the launch speed is 6. Damage is 2 and knockback is 6.
-				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity)entity, field_77697_d, 3f, 2, 6);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 2, 6);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// The projectile cannot be picked up, so it never returns an item.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -185,8 +184,8 @@ public class Gift2Item extends BuriedlootmodModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1f / (random.nextFloat() * 0.5f + 1f) + (power / 2)));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+					SoundCategory.PLAYERS, 1f, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -197,7 +196,7 @@ public class Gift2Item extends BuriedlootmodModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift is added as 0.2 times the horizontal distance, so a target 10 blocks away gets 2
 		// blocks of arc.
@@ -212,8 +211,8 @@ public class Gift2Item extends BuriedlootmodModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1f)));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+					SoundCategory.PLAYERS, 1f, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		}
 		return entityarrow;
 	}
