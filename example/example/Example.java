@@ -23,14 +23,14 @@ public class Example {
 		BlockPos barrel = new BlockPos(0, 1, 12);
 		world.blocks.put(barrel, TreasureBarrelBlock.block.state);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.held = new ItemStack(Gift1Item.block);
-		Gift1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, barrel));
+		player.held = new ItemStack(Gift1Item.item);
+		Gift1Item.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, barrel));
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).stack;
 		System.out.println("gift_1 on the barrel drops " + drop.func_77973_b().getRegistryName() + " gifted " + drop.enchantments.get(GiftedEnchantment.enchantment)
 				+ ", gifts left " + player.held.count);
-		player.held = new ItemStack(Gift2Item.block);
-		Gift2Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		Gift2Item.block.func_77615_a(player.held, world, player, 0);
+		player.held = new ItemStack(Gift2Item.item);
+		Gift2Item.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		Gift2Item.item.func_77615_a(player.held, world, player, 0);
 		Gift2Item.ArrowCustomEntity arrow = (Gift2Item.ArrowCustomEntity) world.entities.get(1);
 		System.out.print("gift_2 shoots: speed " + Math.hypot(arrow.mx, Math.hypot(arrow.my, arrow.mz)) + ", damage " + arrow.damage + ", knockback "
 				+ arrow.knockback + ", pickup " + arrow.field_70251_a + ", gift damage " + player.held.damage);
@@ -40,7 +40,7 @@ public class Example {
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			System.out.println(item.getRegistryName() + " in the tab " + (item.properties.group == BuriedLootItemGroup.tab) + ", gifted at the table "
 					+ GiftedEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(item)));
-		SwordItem sword = (SwordItem) AncientSwordItem.block;
+		SwordItem sword = (SwordItem) AncientSwordItem.item;
 		List tooltip = new ArrayList();
 		sword.func_77624_a(null, world, tooltip, null);
 		System.out.println("ancient_sword: uses " + sword.properties.maxDamage + ", attack damage " + sword.attackDamage + ", fire immune "

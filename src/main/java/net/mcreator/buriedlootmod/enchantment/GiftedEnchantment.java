@@ -43,7 +43,7 @@ public class GiftedEnchantment extends BuriedlootmodModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// The enchanting table only offers it for this one item, even though the weapon
 			// category is wider.
-			if (stack.func_77973_b() == WoodenSwordItem.block) {
+			if (stack.func_77973_b() == WoodenSwordItem.item) {
 				return true;
 			}
 			return false;

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuriedlootmodModElements.ModElement.Tag
 public class AncientSwordItem extends BuriedlootmodModElements.ModElement {
 	@ObjectHolder("buriedlootmod:ancient_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientSwordItem(BuriedlootmodModElements instance) {
 		super(instance, 3);
 	}

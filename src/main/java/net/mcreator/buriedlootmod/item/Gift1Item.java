@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuriedlootmodModElements.ModElement.Tag
 public class Gift1Item extends BuriedlootmodModElements.ModElement {
 	@ObjectHolder("buriedlootmod:gift_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Gift1Item(BuriedlootmodModElements instance) {
 		super(instance, 20);
 	}

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuriedlootmodModElements.ModElement.Tag
 public class Gift2Item extends BuriedlootmodModElements.ModElement {
 	@ObjectHolder("buriedlootmod:gift_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built in a static field so that one instance is shared by the registry, the renderer and
 	 * both spawn paths. It is tracked within 64 blocks, synced every tick, and has a 0.5 hitbox.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuriedlootmodModElements.ModElement.Tag
 public class WoodenSwordItem extends BuriedlootmodModElements.ModElement {
 	@ObjectHolder("buriedlootmod:wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenSwordItem(BuriedlootmodModElements instance) {
 		super(instance, 22);
 	}

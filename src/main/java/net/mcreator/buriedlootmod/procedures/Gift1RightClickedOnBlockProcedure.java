@@ -23,7 +23,7 @@ public class Gift1RightClickedOnBlockProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemStack sword = new ItemStack(WoodenSwordItem.block);
+			ItemStack sword = new ItemStack(WoodenSwordItem.item);
 			sword.func_77966_a(GiftedEnchantment.enchantment, 1);
 			world.func_217376_c(new ItemEntity(world, x + 0.5, y + 1, z + 0.5, sword));
 			itemstack.func_190918_g(1);
